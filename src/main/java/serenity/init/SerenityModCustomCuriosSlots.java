@@ -1,0 +1,19 @@
+package serenity.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+
+import top.theillusivec4.curios.api.SlotTypeMessage;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SerenityModCustomCuriosSlots {
+
+	@SubscribeEvent
+	public static void enqueueIMC(final InterModEnqueueEvent event) {
+		InterModComms.sendTo("curios", "register_type",
+				() -> new SlotTypeMessage.Builder("serenering").icon(new ResourceLocation("curios:slot/srs")).size(1).build());
+	}
+}

@@ -1,0 +1,20 @@
+package serenity.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import serenity.client.renderer.CowRenderer;
+import serenity.client.renderer.PigRenderer;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SerenityModEntityRenderers {
+
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer((EntityType) SerenityModEntities.PIG.get(), PigRenderer::new);
+        event.registerEntityRenderer((EntityType) SerenityModEntities.COW.get(), CowRenderer::new);
+    }
+}

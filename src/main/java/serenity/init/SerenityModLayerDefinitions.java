@@ -1,0 +1,4 @@
+package serenity.init;
+
+public class SerenityModLayerDefinitions {
+}

@@ -1,0 +1,39 @@
+package serenity.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import serenity.init.SerenityModItems;
+
+public class IcariteHoeItem extends HoeItem {
+	public IcariteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3585;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 94;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SerenityModItems.ICARITEINGOT.get()));
+			}
+		}, 0, 16f, new Item.Properties());
+	}
+}

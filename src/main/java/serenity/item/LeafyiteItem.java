@@ -1,0 +1,9 @@
+package serenity.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeafyiteItem extends Item {
+	public LeafyiteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package serenity.item;
+
+import net.minecraft.world.item.Item;
+
+public class PreparedrustiteItem extends Item {
+	public PreparedrustiteItem() {
+		super(new Item.Properties());
+	}
+}
