@@ -1,0 +1,11 @@
+package serenity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SealednetherbricksBlock extends Block {
+	public SealednetherbricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2f, 6f));
+	}
+}

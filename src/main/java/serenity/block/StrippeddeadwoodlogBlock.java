@@ -1,0 +1,11 @@
+package serenity.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippeddeadwoodlogBlock extends RotatedPillarBlock {
+	public StrippeddeadwoodlogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

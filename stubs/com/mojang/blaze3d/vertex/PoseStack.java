@@ -1,0 +1,17 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1), which is not served here: only what the serenity mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private float scaleX = 1, scaleY = 1, scaleZ = 1;
+
+	public void m_85841_(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
+
+	@Override
+	public String toString() {
+		return scaleX + " " + scaleY + " " + scaleZ;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+package net.minecraft.world;
+
+public interface Container {
+}

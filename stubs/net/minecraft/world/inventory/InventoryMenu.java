@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	private final Container craftSlots = new Container() {
+	};
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}

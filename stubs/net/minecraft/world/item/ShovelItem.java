@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(attackDamageModifier, tier, properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class ForgeSoundType extends SoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+		super(placeSound);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_19983_(stack);
+	}
+}

@@ -1,0 +1,14 @@
+// Small replacement for Curios, which is not served here: only what the serenity mod and the console call.
+package top.theillusivec4.curios.api.type.util;
+
+import java.util.Optional;
+
+import org.apache.commons.lang3.tuple.ImmutableTriple;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface ICuriosHelper {
+	Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity);
+}

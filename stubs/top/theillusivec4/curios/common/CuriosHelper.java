@@ -1,0 +1,117 @@
+// Small replacement for Curios, which is not served here: only what the serenity mod and the console call.
+package top.theillusivec4.curios.common;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.apache.commons.lang3.tuple.ImmutableTriple;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.InterModComms;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.SlotTypeMessage;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+
+public class CuriosHelper implements ICuriosHelper {
+	public static final CuriosHelper INSTANCE = new CuriosHelper();
+	private static final Pattern ID = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
+	private final Map<String, SlotTypeMessage> slotTypes = new LinkedHashMap<>();
+	private final Map<LivingEntity, Map<String, List<ItemStack>>> curios = new WeakHashMap<>();
+
+	public void processIMC() {
+		InterModComms.getMessages("curios").filter(message -> message.method().equals("register_type")).forEach(message -> {
+			SlotTypeMessage type = (SlotTypeMessage) message.messageSupplier().get();
+			slotTypes.put(type.identifier(), type);
+		});
+	}
+
+	public Map<String, SlotTypeMessage> getSlotTypes() {
+		return slotTypes;
+	}
+
+	public Map<String, List<ItemStack>> getCurios(LivingEntity entity) {
+		return curios.computeIfAbsent(entity, e -> new LinkedHashMap<>());
+	}
+
+	@Override
+	public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity) {
+		for (Map.Entry<String, List<ItemStack>> slot : getCurios(livingEntity).entrySet())
+			for (int i = 0; i < slot.getValue().size(); i++)
+				if (slot.getValue().get(i).m_41720_() == item)
+					return Optional.of(ImmutableTriple.of(slot.getKey(), i, slot.getValue().get(i)));
+		return Optional.empty();
+	}
+
+	public String equip(LivingEntity entity, ItemStack stack) {
+		if (!(stack.m_41720_() instanceof ICurioItem curio))
+			return "no curios slot takes " + stack.m_41720_();
+		String reason = "no curios slot takes " + stack.m_41720_();
+		for (SlotTypeMessage type : slotTypes.values()) {
+			if (!tag(type.identifier()).contains(stack.m_41720_().toString()))
+				continue;
+			List<ItemStack> worn = getCurios(entity).computeIfAbsent(type.identifier(), id -> new ArrayList<>());
+			if (worn.size() >= type.size()) {
+				reason = "curios slot " + type.identifier() + " is full";
+				continue;
+			}
+			worn.add(stack);
+			curio.onEquip(new SlotContext(type.identifier(), entity, worn.size() - 1), ItemStack.f_41583_, stack);
+			return null;
+		}
+		return reason;
+	}
+
+	public ItemStack unequip(LivingEntity entity, Item item) {
+		return findEquippedCurio(item, entity).map(found -> {
+			getCurios(entity).get(found.getLeft()).remove((int) found.getMiddle());
+			((ICurioItem) item).onUnequip(new SlotContext(found.getLeft(), entity, found.getMiddle()), ItemStack.f_41583_, found.getRight());
+			return found.getRight();
+		}).orElse(null);
+	}
+
+	public void tick(LivingEntity entity) {
+		getCurios(entity).forEach((id, worn) -> {
+			for (int i = 0; i < worn.size(); i++)
+				((ICurioItem) worn.get(i).m_41720_()).curioTick(new SlotContext(id, entity, i), worn.get(i));
+		});
+	}
+
+	public boolean isEnderMask(LivingEntity entity, EnderMan enderMan) {
+		for (Map.Entry<String, List<ItemStack>> slot : getCurios(entity).entrySet())
+			for (int i = 0; i < slot.getValue().size(); i++) {
+				ItemStack stack = slot.getValue().get(i);
+				if (((ICurioItem) stack.m_41720_()).isEnderMask(new SlotContext(slot.getKey(), entity, i), enderMan, stack))
+					return true;
+			}
+		return false;
+	}
+
+	private List<String> tag(String slot) {
+		List<String> ids = new ArrayList<>();
+		try (InputStream in = CuriosHelper.class.getClassLoader().getResourceAsStream("data/curios/tags/items/" + slot + ".json")) {
+			if (in != null) {
+				Matcher matcher = ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (matcher.find())
+					ids.add(matcher.group(1));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
+	}
+}
