@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
 	private final int stepX, stepY, stepZ;
 
 	Direction(int stepX, int stepY, int stepZ) {
@@ -15,28 +13,15 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public int m_122429_() {
-		return stepX;
-	}
-
-	public int m_122430_() {
-		return stepY;
-	}
-
-	public int m_122431_() {
-		return stepZ;
-	}
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public int m_122429_() { return stepX; }
+	public int m_122430_() { return stepY; }
+	public int m_122431_() { return stepZ; }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 
 		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
+		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

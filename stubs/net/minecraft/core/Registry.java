@@ -1,30 +1,19 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-
-	private Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	private Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
-	}
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key)); }
 
 	public void register(ResourceLocation id, T value) {
 		if (byId.putIfAbsent(id, value) != null)
@@ -39,23 +28,9 @@ public class Registry<T> {
 		return new Holder<>(valueKey, value);
 	}
 
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return byId.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return byId.values();
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return key;
-	}
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
+	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
+	public Collection<T> getValues() { return byId.values(); }
+	public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) {
-		return Registry.of(key);
-	}
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) { return Registry.of(key); }
 }

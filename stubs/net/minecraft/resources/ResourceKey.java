@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -12,7 +12,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public ResourceLocation m_135782_() { return location; }
 }

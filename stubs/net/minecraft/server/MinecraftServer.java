@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -23,15 +20,7 @@ public class MinecraftServer {
 			}
 	}
 
-	private void addLevel(ResourceKey<Level> key) {
-		levels.put(key, new ServerLevel(this, key));
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
+	private void addLevel(ResourceKey<Level> key) { levels.put(key, new ServerLevel(this, key)); }
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+	public Collection<ServerLevel> getAllLevels() { return levels.values(); }
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
+	private SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public ResourceLocation getLocation() { return location; }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class RandomSource extends Random {
-	public float m_188501_() {
-		return nextFloat();
-	}
-
-	public int m_188503_(int bound) {
-		return nextInt(bound);
-	}
+	public float m_188501_() { return nextFloat(); }
+	public int m_188503_(int bound) { return nextInt(bound); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

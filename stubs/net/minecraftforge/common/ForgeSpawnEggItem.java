@@ -1,13 +1,11 @@
-// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;

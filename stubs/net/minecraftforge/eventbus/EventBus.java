@@ -1,12 +1,10 @@
-// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();

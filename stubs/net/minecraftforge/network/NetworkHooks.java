@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,7 +6,5 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -20,13 +18,8 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
+	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

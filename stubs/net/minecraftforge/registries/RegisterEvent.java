@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -31,12 +30,7 @@ public class RegisterEvent extends Event {
 			this.namespace = namespace;
 		}
 
-		public void register(String name, T value) {
-			register(new ResourceLocation(namespace, name), value);
-		}
-
-		public void register(ResourceLocation id, T value) {
-			registry.register(id, value);
-		}
+		public void register(String name, T value) { register(new ResourceLocation(namespace, name), value); }
+		public void register(ResourceLocation id, T value) { registry.register(id, value); }
 	}
 }

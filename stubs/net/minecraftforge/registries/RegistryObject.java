@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,17 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

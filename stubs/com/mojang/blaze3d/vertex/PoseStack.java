@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D (Minecraft 1.20.1), which is not served here: only what the serenity mod calls.
+// Stand-in for Blaze3D.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
@@ -8,10 +8,5 @@ public class PoseStack {
 		scaleX *= x;
 		scaleY *= y;
 		scaleZ *= z;
-	}
-
-	@Override
-	public String toString() {
-		return scaleX + " " + scaleY + " " + scaleZ;
 	}
 }

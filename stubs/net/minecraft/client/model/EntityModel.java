@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	private final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
-	}
+	protected EntityModel(ModelPart root) {}
 }

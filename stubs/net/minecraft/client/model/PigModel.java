@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
-	public PigModel(ModelPart root) {
-		super(root);
-	}
+	public PigModel(ModelPart root) { super(root); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,7 +6,5 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(server, dimension, false);
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension, false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -16,28 +16,12 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.key().equals(key);
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
+	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.key().equals(key); }
+	public Entity m_7639_() { return causingEntity; }
+	public Entity m_7640_() { return directEntity; }
 
 	@Override
-	public String toString() {
-		return type.key().m_135782_().toString();
-	}
+	public String toString() { return type.key().m_135782_().toString(); }
 }

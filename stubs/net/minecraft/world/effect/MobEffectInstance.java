@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -12,24 +12,11 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean tickDown() {
-		return --duration > 0;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+	public boolean tickDown() { return --duration > 0; }
 
 	@Override
-	public String toString() {
-		return effect + " amplifier " + amplifier + ", " + duration + " ticks";
-	}
+	public String toString() { return effect + " amplifier " + amplifier + ", " + duration + " ticks"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -17,17 +17,9 @@ public class EntityType<T extends Entity> {
 		this.width = builder.width;
 	}
 
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory.apply(packet, level);
-	}
-
-	public float getWidth() {
-		return width;
-	}
+	public T create(Level level) { return factory.create(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+	public float getWidth() { return width; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -37,26 +29,11 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 			this.clientFactory = clientFactory;
@@ -68,8 +45,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

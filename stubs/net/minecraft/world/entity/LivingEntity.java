@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.server.Main;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
@@ -37,37 +30,14 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeSupplier getAttributes() {
-		return attributes;
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
-	public float m_6134_() {
-		return 1.0F;
-	}
-
-	protected Iterable<ItemStack> getArmorSlots() {
-		return List.of();
-	}
+	public AttributeSupplier getAttributes() { return attributes; }
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21223_() { return health; }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public boolean m_21224_() { return health <= 0; }
+	public float m_6134_() { return 1.0F; }
+	protected Iterable<ItemStack> getArmorSlots() { return List.of(); }
 
 	public int m_21230_() {
 		int armor = (int) m_21133_(Attributes.f_22284_);
@@ -87,28 +57,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
-	protected void removeAllEffects() {
-		effects.clear();
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	public SoundEvent m_5592_() {
-		return null;
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
+	protected void removeAllEffects() { effects.clear(); }
+	public LivingEntity m_21188_() { return lastHurtByMob; }
+	public SoundEvent m_7975_(DamageSource source) { return null; }
+	public SoundEvent m_5592_() { return null; }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
@@ -27,36 +24,18 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return m_21183_().m_22268_(Attributes.f_22277_, 16.0);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16.0); }
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
-	protected void m_8099_() {
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public SoundEvent m_7515_() {
-		return null;
-	}
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21530_() { this.persistenceRequired = true; }
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public SoundEvent m_7515_() { return null; }
 
 	public boolean m_7327_(Entity target) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);

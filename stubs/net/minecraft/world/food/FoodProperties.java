@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean meat) {
@@ -22,8 +22,6 @@ public record FoodProperties(int nutrition, float saturation, boolean meat) {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, meat);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, meat); }
 	}
 }

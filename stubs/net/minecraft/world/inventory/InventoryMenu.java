@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -6,8 +6,5 @@ import net.minecraft.world.Container;
 public class InventoryMenu {
 	private final Container craftSlots = new Container() {
 	};
-
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	public Container m_39730_() { return craftSlots; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -11,17 +11,9 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
-	}
+	public int m_40404_() { return material.m_7366_(type); }
+	public ArmorMaterial m_40401_() { return material; }
+	public Type getType() { return type; }
 
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -11,26 +10,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return builder.tabsBefore;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return builder.title; }
+	public ItemStack getIconItem() { return builder.icon.get(); }
+	public List<ResourceLocation> getTabsBefore() { return builder.tabsBefore; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -75,8 +59,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
@@ -9,7 +9,5 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	public float m_41008_() {
-		return attackDamage;
-	}
+	public float m_41008_() { return attackDamage; }
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,20 +28,14 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
+	public Item m_5456_() { return this; }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_()) {
@@ -57,30 +46,14 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
+	public boolean m_41472_() { return foodProperties != null; }
+	public FoodProperties m_41473_() { return foodProperties; }
+	public int getMaxStackSize() { return maxStackSize; }
+	public int getMaxDamage() { return maxDamage; }
+	public Rarity getRarity() { return rarity; }
 
 	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
 		int maxStackSize = 64;

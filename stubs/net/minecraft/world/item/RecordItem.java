@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -19,13 +19,8 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
+	public SoundEvent m_43051_() { return sound.get(); }
+	public int m_43036_() { return lengthInTicks; }
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -9,7 +9,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tier m_43314_() { return tier; }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -33,31 +28,16 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return f_46443_; }
+	public MinecraftServer m_7654_() { return server; }
 
 	@Override
-	public RegistryAccess m_9598_() {
-		return new RegistryAccess();
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
+	public RegistryAccess m_9598_() { return new RegistryAccess(); }
+	public RandomSource m_213780_() { return random; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -66,28 +46,15 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	public void playSound(SoundEvent sound) {
 		if (sound != null)
 			System.out.println("sound " + sound.getLocation());
 	}
 
-	public List<Entity> entities() {
-		return entities;
-	}
-
-	public void addEntity(Entity entity) {
-		entities.add(entity);
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
+	public List<Entity> entities() { return entities; }
+	public void addEntity(Entity entity) { entities.add(entity); }
+	public void removeEntity(Entity entity) { entities.remove(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,10 +1,7 @@
-// Stand-in for Forge 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

@@ -1,4 +1,4 @@
-// Small replacement for Curios, which is not served here: only what the serenity mod and the console call.
+// Small replacement for Curios.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Small replacement for Curios, which is not served here: only what the serenity mod and the console call.
+// Small replacement for Curios.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,10 +8,7 @@ public record SlotTypeMessage(String identifier, ResourceLocation icon, int size
 		private final String identifier;
 		private ResourceLocation icon;
 		private int size = 1;
-
-		public Builder(String identifier) {
-			this.identifier = identifier;
-		}
+		public Builder(String identifier) { this.identifier = identifier; }
 
 		public Builder icon(ResourceLocation icon) {
 			this.icon = icon;
@@ -23,8 +20,6 @@ public record SlotTypeMessage(String identifier, ResourceLocation icon, int size
 			return this;
 		}
 
-		public SlotTypeMessage build() {
-			return new SlotTypeMessage(identifier, icon, size);
-		}
+		public SlotTypeMessage build() { return new SlotTypeMessage(identifier, icon, size); }
 	}
 }

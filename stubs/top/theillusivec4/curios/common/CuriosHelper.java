@@ -1,29 +1,19 @@
-// Small replacement for Curios, which is not served here: only what the serenity mod and the console call.
+// Small replacement for Curios.
 package top.theillusivec4.curios.common;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.WeakHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 import org.apache.commons.lang3.tuple.ImmutableTriple;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.InterModComms;
 
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.SlotTypeMessage;
+import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
@@ -40,13 +30,8 @@ public class CuriosHelper implements ICuriosHelper {
 		});
 	}
 
-	public Map<String, SlotTypeMessage> getSlotTypes() {
-		return slotTypes;
-	}
-
-	public Map<String, List<ItemStack>> getCurios(LivingEntity entity) {
-		return curios.computeIfAbsent(entity, e -> new LinkedHashMap<>());
-	}
+	public Map<String, SlotTypeMessage> getSlotTypes() { return slotTypes; }
+	public Map<String, List<ItemStack>> getCurios(LivingEntity entity) { return curios.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
 
 	@Override
 	public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity) {

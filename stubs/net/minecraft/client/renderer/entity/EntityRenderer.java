@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,12 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public ResourceLocation render(T entity, PoseStack poseStack) {
-		return m_5478_(entity);
-	}
+	public ResourceLocation render(T entity, PoseStack poseStack) { return m_5478_(entity); }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(layer);
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,8 +17,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.shadowRadius = shadowRadius;
 	}
 
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 
 	@Override
 	public ResourceLocation render(T entity, PoseStack poseStack) {

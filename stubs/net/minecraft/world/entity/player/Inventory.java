@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = slots(36);
@@ -16,18 +13,9 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
 	private final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	private static List<ItemStack> slots(int size) {
-		return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public Inventory(Player player) { this.player = player; }
+	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36054_(ItemStack stack) {
 		Item item = stack.m_41720_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -20,36 +20,19 @@ public class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void eat(FoodProperties food) {
-		foodLevel = Math.min(20, foodLevel + food.nutrition());
-	}
+	public Inventory m_150109_() { return inventory; }
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0); }
+	public int getFoodLevel() { return foodLevel; }
+	public void eat(FoodProperties food) { foodLevel = Math.min(20, foodLevel + food.nutrition()); }
 
 	@Override
-	protected Iterable<ItemStack> getArmorSlots() {
-		return inventory.f_35975_;
-	}
+	protected Iterable<ItemStack> getArmorSlots() { return inventory.f_35975_; }
 
 	@Override
-	public float m_20205_() {
-		return 0.6F;
-	}
+	public float m_20205_() { return 0.6F; }
 
 	@Override
-	protected int dimensionChangingDelay() {
-		return 10;
-	}
+	protected int dimensionChangingDelay() { return 10; }
 
 	@Override
 	public void m_6667_(DamageSource source) {
@@ -63,7 +46,5 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -21,23 +20,9 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
-	}
-
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
+	public BlockPos m_8083_() { return pos; }
+	public Direction m_43719_() { return face; }
+	public Level m_43725_() { return player.m_9236_(); }
+	public Player m_43723_() { return player; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

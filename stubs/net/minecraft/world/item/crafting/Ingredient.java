@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -7,16 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
-	public List<ItemStack> getItems() {
-		return items;
-	}
+	private Ingredient(List<ItemStack> items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public List<ItemStack> getItems() { return items; }
 }

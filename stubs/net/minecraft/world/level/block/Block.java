@@ -1,35 +1,20 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultState; }
 
 	@Override
-	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
-
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
+	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public SoundType getSoundType() { return properties.soundType; }
 
 	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
-	}
+	public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -13,17 +13,12 @@ public class SoundType {
 	public static final SoundType f_56744_ = of("glass");
 	public static final SoundType f_56721_ = of("nether_bricks");
 	private final Supplier<SoundEvent> placeSound;
-
-	protected SoundType(Supplier<SoundEvent> placeSound) {
-		this.placeSound = placeSound;
-	}
+	protected SoundType(Supplier<SoundEvent> placeSound) { this.placeSound = placeSound; }
 
 	private static SoundType of(String name) {
 		SoundEvent place = SoundEvent.m_262824_(new ResourceLocation("block." + name + ".place"));
 		return new SoundType(() -> place);
 	}
 
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
+	public SoundEvent getPlaceSound() { return placeSound.get(); }
 }

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public static Builder m_22244_() { return new Builder(); }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -22,24 +15,17 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public Map<Attribute, Double> values() {
-		return values;
-	}
+	public Map<Attribute, Double> values() { return values; }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue());
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 	}
 }

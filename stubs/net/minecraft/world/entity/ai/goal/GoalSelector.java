@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class GoalSelector {
 	private final Map<Integer, Goal> goals = new TreeMap<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.put(priority, goal);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.put(priority, goal); }
 
 	public void tick() {
 		for (Goal goal : goals.values())

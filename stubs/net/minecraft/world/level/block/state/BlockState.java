@@ -1,21 +1,11 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
 }

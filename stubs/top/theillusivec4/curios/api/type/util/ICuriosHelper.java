@@ -1,4 +1,4 @@
-// Small replacement for Curios, which is not served here: only what the serenity mod and the console call.
+// Small replacement for Curios.
 package top.theillusivec4.curios.api.type.util;
 
 import java.util.Optional;
@@ -6,8 +6,7 @@ import java.util.Optional;
 import org.apache.commons.lang3.tuple.ImmutableTriple;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ICuriosHelper {
 	Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-
 	public abstract void m_214187_(Context context);
 
 	public static class Context {
@@ -26,24 +25,10 @@ public abstract class TreeDecorator {
 			this.leaves = leaves;
 		}
 
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
-
-		public boolean m_226059_(BlockPos pos) {
-			return level.m_46859_(pos);
-		}
-
-		public void m_226061_(BlockPos pos, BlockState state) {
-			level.m_7731_(pos, state, 19);
-		}
+		public RandomSource m_226067_() { return random; }
+		public List<BlockPos> m_226068_() { return logs; }
+		public List<BlockPos> m_226069_() { return leaves; }
+		public boolean m_226059_(BlockPos pos) { return level.m_46859_(pos); }
+		public void m_226061_(BlockPos pos, BlockState state) { level.m_7731_(pos, state, 19); }
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1, which is not served here: only what the serenity mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
 	private final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> codec() {
-		return codec;
-	}
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public Codec<P> codec() { return codec; }
 }
