@@ -18,7 +18,7 @@ class DecoratorsTest extends ConsoleTest {
 
 	static int decorate(String decorator, IntPredicate allowedHeight) {
 		int placed = 0;
-		for (int run = 0; run < 40; run++) {
+		for (int run = 0; run < 80; run++) {
 			Matcher set = SET.matcher(run("decorate serenity:deadd_tree_" + decorator + "_decorator 0 64 0 5"));
 			for (; set.find(); placed++) {
 				int x = Integer.parseInt(set.group(1)), y = Integer.parseInt(set.group(2)), z = Integer.parseInt(set.group(3));
@@ -32,7 +32,7 @@ class DecoratorsTest extends ConsoleTest {
 	@Test
 	void eachDecoratorKeepsToItsPlaces() {
 		assertTrue(decorate("trunk", y -> y >= 64 && y < 69) > 0);
-		assertTrue(decorate("leave", y -> y <= 69 && y >= 64) > 0);
+		assertTrue(decorate("leave", y -> y <= 69 && y >= 65) > 0);
 		assertTrue(decorate("fruit", y -> y >= 64 && y <= 66) > 0);
 		assertTrue(run("decorate serenity:nope 0 64 0 3").startsWith("error: unknown tree decorator"));
 	}

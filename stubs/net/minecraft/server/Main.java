@@ -65,14 +65,16 @@ public class Main {
 		try (InputStream toml = Main.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
 			modId = id.find() ? id.group(1) : null;
-			Object[] vanilla = {Blocks.f_50016_, Items.AIR, SoundEvents.f_11675_, DamageTypes.f_268433_};
+			Object[] vanillaRegistered = {Blocks.f_50016_, Items.AIR, SoundEvents.f_11675_, DamageTypes.f_268433_};
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
 			Path root = path(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString().replace('\\', '/');
-					Class<?> type = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()) : Main.class;
+					if (!name.endsWith(".class"))
+						continue;
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 						modClass = type;
 					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))

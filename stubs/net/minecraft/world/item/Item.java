@@ -17,13 +17,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -50,7 +48,6 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return foodProperties; }
 	public int getMaxStackSize() { return maxStackSize; }
 	public int getMaxDamage() { return maxDamage; }
-	public Rarity getRarity() { return rarity; }
 
 	@Override
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
@@ -58,7 +55,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -71,10 +67,7 @@ public class Item implements ItemLike {
 			return m_41487_(1);
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
