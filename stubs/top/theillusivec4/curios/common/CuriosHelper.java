@@ -33,19 +33,26 @@ public class CuriosHelper implements ICuriosHelper {
 	public Map<String, SlotTypeMessage> getSlotTypes() { return slotTypes; }
 	public Map<String, List<ItemStack>> getCurios(LivingEntity entity) { return curios.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
 
+	private List<ImmutableTriple<String, Integer, ItemStack>> worn(LivingEntity entity) {
+		List<ImmutableTriple<String, Integer, ItemStack>> worn = new ArrayList<>();
+		getCurios(entity).forEach((id, stacks) -> {
+			for (int i = 0; i < stacks.size(); i++)
+				worn.add(ImmutableTriple.of(id, i, stacks.get(i)));
+		});
+		return worn;
+	}
+
+	private static SlotContext context(ImmutableTriple<String, Integer, ItemStack> slot, LivingEntity entity) { return new SlotContext(slot.getLeft(), entity, slot.getMiddle()); }
+
 	@Override
 	public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity) {
-		for (Map.Entry<String, List<ItemStack>> slot : getCurios(livingEntity).entrySet())
-			for (int i = 0; i < slot.getValue().size(); i++)
-				if (slot.getValue().get(i).m_41720_() == item)
-					return Optional.of(ImmutableTriple.of(slot.getKey(), i, slot.getValue().get(i)));
-		return Optional.empty();
+		return worn(livingEntity).stream().filter(slot -> slot.getRight().m_41720_() == item).findFirst();
 	}
 
 	public String equip(LivingEntity entity, ItemStack stack) {
-		if (!(stack.m_41720_() instanceof ICurioItem curio))
-			return "no curios slot takes " + stack.m_41720_();
 		String reason = "no curios slot takes " + stack.m_41720_();
+		if (!(stack.m_41720_() instanceof ICurioItem curio))
+			return reason;
 		for (SlotTypeMessage type : slotTypes.values()) {
 			if (!tag(type.identifier()).contains(stack.m_41720_().toString()))
 				continue;
@@ -64,26 +71,17 @@ public class CuriosHelper implements ICuriosHelper {
 	public ItemStack unequip(LivingEntity entity, Item item) {
 		return findEquippedCurio(item, entity).map(found -> {
 			getCurios(entity).get(found.getLeft()).remove((int) found.getMiddle());
-			((ICurioItem) item).onUnequip(new SlotContext(found.getLeft(), entity, found.getMiddle()), ItemStack.f_41583_, found.getRight());
+			((ICurioItem) item).onUnequip(context(found, entity), ItemStack.f_41583_, found.getRight());
 			return found.getRight();
 		}).orElse(null);
 	}
 
 	public void tick(LivingEntity entity) {
-		getCurios(entity).forEach((id, worn) -> {
-			for (int i = 0; i < worn.size(); i++)
-				((ICurioItem) worn.get(i).m_41720_()).curioTick(new SlotContext(id, entity, i), worn.get(i));
-		});
+		worn(entity).forEach(slot -> ((ICurioItem) slot.getRight().m_41720_()).curioTick(context(slot, entity), slot.getRight()));
 	}
 
 	public boolean isEnderMask(LivingEntity entity, EnderMan enderMan) {
-		for (Map.Entry<String, List<ItemStack>> slot : getCurios(entity).entrySet())
-			for (int i = 0; i < slot.getValue().size(); i++) {
-				ItemStack stack = slot.getValue().get(i);
-				if (((ICurioItem) stack.m_41720_()).isEnderMask(new SlotContext(slot.getKey(), entity, i), enderMan, stack))
-					return true;
-			}
-		return false;
+		return worn(entity).stream().anyMatch(slot -> ((ICurioItem) slot.getRight().m_41720_()).isEnderMask(context(slot, entity), enderMan, slot.getRight()));
 	}
 
 	private List<String> tag(String slot) {

@@ -26,9 +26,9 @@ public class Inventory {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			} else if (ItemStack.m_41656_(slot, stack)) {
-				int moved = Math.min(stack.m_41613_(), stack.m_41720_().getMaxStackSize() - slot.m_41613_());
-				slot.m_41764_(slot.m_41613_() + Math.max(moved, 0));
-				stack.m_41774_(Math.max(moved, 0));
+				int moved = Math.max(0, Math.min(stack.m_41613_(), item.getMaxStackSize() - slot.m_41613_()));
+				slot.m_41764_(slot.m_41613_() + moved);
+				stack.m_41774_(moved);
 			}
 		}
 		if (before > stack.m_41613_())
