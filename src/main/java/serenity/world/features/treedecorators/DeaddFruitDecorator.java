@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -17,6 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+
+import serenity.init.SerenityModBlocks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DeaddFruitDecorator extends CocoaDecorator {
@@ -49,7 +50,7 @@ public class DeaddFruitDecorator extends CocoaDecorator {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(SerenityModBlocks.ASHFRUIT.get().m_49966_(), direction1));
 						}
 					}
 				}
