@@ -30,7 +30,7 @@ import serenity.init.SerenityModItems;
 public class CowEntity extends PathfinderMob {
 
     public CowEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) SerenityModEntities.COW.get(), world);
+        this(SerenityModEntities.COW.get(), world);
     }
 
     public CowEntity(EntityType<CowEntity> type, Level world) {
@@ -70,26 +70,26 @@ public class CowEntity extends PathfinderMob {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:cowsoundz"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:cowsoundz"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:cowstompin")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:cowstompin")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:couchie"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:couchie"));
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) SerenityModEntities.COW.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+        SpawnPlacements.m_21754_(SerenityModEntities.COW.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
         builder = builder.m_22268_(Attributes.f_22276_, 10);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 3);

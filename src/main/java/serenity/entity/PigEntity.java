@@ -35,7 +35,7 @@ import serenity.init.SerenityModEntities;
 public class PigEntity extends Monster {
 
     public PigEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) SerenityModEntities.PIG.get(), world);
+        this(SerenityModEntities.PIG.get(), world);
     }
 
     public PigEntity(EntityType<PigEntity> type, Level world) {
@@ -56,11 +56,11 @@ public class PigEntity extends Monster {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 5.0, false) {
             protected double m_6639_(LivingEntity entity) {
-                return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+                return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(5, new FloatGoal(this));
     }
@@ -81,22 +81,22 @@ public class PigEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:fakepigidle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:fakepigidle"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:pigstepping")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:pigstepping")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:youdisguistme"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:youdisguistme"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:disguisting."));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("serenity:disguisting."));
     }
 
     // Ignores arrow hits and the listed damage types
@@ -120,12 +120,12 @@ public class PigEntity extends Monster {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) SerenityModEntities.PIG.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+        SpawnPlacements.m_21754_(SerenityModEntities.PIG.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
         builder = builder.m_22268_(Attributes.f_22276_, 500);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 10000);

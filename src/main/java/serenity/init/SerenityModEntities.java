@@ -26,7 +26,7 @@ public class SerenityModEntities {
             EntityType.Builder.<CowEntity>m_20704_(CowEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowEntity::new).m_20699_(0.9f, 1.4f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
@@ -39,7 +39,7 @@ public class SerenityModEntities {
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put((EntityType) PIG.get(), PigEntity.createAttributes().m_22265_());
-        event.put((EntityType) COW.get(), CowEntity.createAttributes().m_22265_());
+        event.put(PIG.get(), PigEntity.createAttributes().m_22265_());
+        event.put(COW.get(), CowEntity.createAttributes().m_22265_());
     }
 }

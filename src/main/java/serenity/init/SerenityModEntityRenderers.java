@@ -1,6 +1,5 @@
 package serenity.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,7 @@ public class SerenityModEntityRenderers {
 
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) SerenityModEntities.PIG.get(), PigRenderer::new);
-        event.registerEntityRenderer((EntityType) SerenityModEntities.COW.get(), CowRenderer::new);
+        event.registerEntityRenderer(SerenityModEntities.PIG.get(), PigRenderer::new);
+        event.registerEntityRenderer(SerenityModEntities.COW.get(), CowRenderer::new);
     }
 }

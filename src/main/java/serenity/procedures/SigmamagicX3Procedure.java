@@ -28,7 +28,7 @@ public class SigmamagicX3Procedure {
 			return;
 		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(SerenityModItems.CRIMSONRING.get(), _livingEntity).isPresent()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SerenityModItems.CRIMSONGEM.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SerenityModItems.CRIMSONGEM.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 8);
 			world.m_7731_(BlockPos.m_274561_(x, y, z), SerenityModBlocks.NETHERCRATE.get().m_49966_(), 3);
 		}
