@@ -40,7 +40,7 @@ public class DeaddFruitDecorator extends CocoaDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> poslist = context.m_226068_();
 			int i = poslist.get(0).m_123342_();
 			// only logs at most two blocks above the lowest one get fruit

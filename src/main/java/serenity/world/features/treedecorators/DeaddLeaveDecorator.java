@@ -39,28 +39,28 @@ public class DeaddLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					this.addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					this.addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					this.addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					this.addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.SOUTH, context);
 				}
 			}
 		});
